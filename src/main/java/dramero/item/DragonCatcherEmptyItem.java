@@ -1,0 +1,16 @@
+package dramero.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import dramero.init.NeydisDragonsModTabs;
+
+/**
+ * This depends on the items tab being initialised before construction, or it receives null.
+ */
+public class DragonCatcherEmptyItem extends Item {
+	public DragonCatcherEmptyItem() {
+		super(new Item.Properties().m_41491_(NeydisDragonsModTabs.TAB_DRAMERO_ITEMS_TAB).m_41487_(1)
+				.m_41497_(Rarity.COMMON));
+	}
+}

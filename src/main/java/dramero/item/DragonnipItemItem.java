@@ -1,0 +1,16 @@
+package dramero.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import dramero.init.NeydisDragonsModTabs;
+
+/**
+ * Construction reads the items tab, which stays null until load() has run.
+ */
+public class DragonnipItemItem extends Item {
+	public DragonnipItemItem() {
+		super(new Item.Properties().m_41491_(NeydisDragonsModTabs.TAB_DRAMERO_ITEMS_TAB).m_41487_(64)
+				.m_41497_(Rarity.UNCOMMON));
+	}
+}
