@@ -1,0 +1,27 @@
+package dramero.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+import dramero.procedures.EruptodonMagmaEntityWalksOnTheBlockProcedure;
+
+public class EruptodonMagmaBlock extends Block {
+	public EruptodonMagmaBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+
+	/**
+	 * Every step on the block burns the entity.
+	 */
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		EruptodonMagmaEntityWalksOnTheBlockProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,34 @@
+package dramero.fluid;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+import dramero.init.NeydisDragonsModBlocks;
+import dramero.init.NeydisDragonsModFluidTypes;
+import dramero.init.NeydisDragonsModFluids;
+
+/**
+ * The properties tie the fluid type, both fluids and the liquid block together. All are read
+ * lazily, after registration.
+ */
+public abstract class GlowingAlgaeFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> NeydisDragonsModFluidTypes.GLOWING_ALGAE_TYPE.get(),
+			() -> NeydisDragonsModFluids.GLOWING_ALGAE.get(), () -> NeydisDragonsModFluids.FLOWING_GLOWING_ALGAE.get()).explosionResistance(100f)
+			.block(() -> (LiquidBlock) NeydisDragonsModBlocks.GLOWING_ALGAE.get());
+
+	private GlowingAlgaeFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package dramero.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+import dramero.world.biome.EndlessVoidBiomeBiome;
+import dramero.world.biome.RedOakForestBiome;
+
+@Mod.EventBusSubscriber
+public class NeydisDragonsModBiomes {
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "dramero");
+	public static final RegistryObject<Biome> RED_OAK_FOREST = REGISTRY.register("red_oak_forest", RedOakForestBiome::createBiome);
+	public static final RegistryObject<Biome> ENDLESS_VOID_BIOME = REGISTRY.register("endless_void_biome", EndlessVoidBiomeBiome::createBiome);
+
+	/**
+	 * Adds both biomes at their climate points to the overworld's multi-noise biome source. The
+	 * fields it replaces are opened by META-INF/accesstransformer.cfg.
+	 */
+	@SubscribeEvent
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		MinecraftServer server = event.getServer();
+		Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
+		ChunkGenerator chunkGenerator = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+			parameters.add(new Pair<>(RedOakForestBiome.PARAMETER_POINT, biomeRegistry.m_206081_(RED_OAK_FOREST.getKey())));
+			parameters.add(new Pair<>(EndlessVoidBiomeBiome.PARAMETER_POINT_UNDERGROUND, biomeRegistry.m_206081_(ENDLESS_VOID_BIOME.getKey())));
+			MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48436_);
+			chunkGenerator.f_62137_ = moddedNoiseSource;
+			chunkGenerator.f_62138_ = moddedNoiseSource;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package dramero.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import dramero.init.NeydisDragonsModTabs;
+
+public class DragonBlloodBottleItem extends Item {
+	public DragonBlloodBottleItem() {
+		super(new Item.Properties().m_41491_(NeydisDragonsModTabs.TAB_DRAMERO_ITEMS_TAB).m_41487_(16)
+				.m_41497_(Rarity.UNCOMMON));
+	}
+}

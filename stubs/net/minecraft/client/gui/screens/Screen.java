@@ -1,0 +1,67 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43), not the real class.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_;
+	private final List<GuiEventListener> children = new ArrayList<>();
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		children.clear();
+		this.m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_7379_() {
+	}
+
+	public List<? extends GuiEventListener> m_6702_() {
+		return children;
+	}
+
+	protected <T extends GuiEventListener> T m_142416_(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public void m_7333_(PoseStack pose) {
+	}
+
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256) {
+			f_96541_.m_91152_(null);
+			return true;
+		}
+		return false;
+	}
+}
