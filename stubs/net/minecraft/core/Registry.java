@@ -56,7 +56,7 @@ public class Registry<T> {
 	}
 
 	public Holder<T> m_206081_(ResourceKey<T> key) {
-		return new Holder.Reference<>(key, Objects.requireNonNull(m_6246_(key), () -> "Missing key in " + this.key + ": " + key));
+		return Holder.m_205709_(Objects.requireNonNull(m_6246_(key), () -> "Missing key in " + this.key + ": " + key));
 	}
 
 	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {

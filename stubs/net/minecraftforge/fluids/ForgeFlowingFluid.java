@@ -55,11 +55,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		@Override
-		public int m_7430_(FluidState state) {
-			return 7;
-		}
-
-		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}
@@ -68,11 +63,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return 8;
 		}
 
 		@Override

@@ -103,7 +103,7 @@ public class ModLoader {
 		keyMappings.addAll(keys.registered);
 		ServerLevel overworld = new ServerLevel(Level.f_46428_);
 		player = new ServerPlayer(overworld);
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(Level.f_46428_));
 		Registry<LevelStem> dimensions = new Registry<>(Registry.f_122820_);
 		dimensions.register(LevelStem.f_63971_.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()))));
 		WorldGenSettings settings = new WorldGenSettings(dimensions);

@@ -28,8 +28,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 	public ResourceKey<T> getKey() {
 		return key;
 	}
-
-	public boolean isPresent() {
-		return registry.containsKey(getId());
-	}
 }

@@ -4,8 +4,6 @@ package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	public static ResourceLocation boundTexture;
-
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
 
@@ -20,7 +18,6 @@ public class RenderSystem {
 		String file = "/assets/" + texture.m_135827_() + "/" + texture.m_135815_();
 		if (RenderSystem.class.getResource(file) == null)
 			throw new IllegalStateException("Missing texture " + file);
-		boundTexture = texture;
 	}
 
 	public static void m_69461_() {

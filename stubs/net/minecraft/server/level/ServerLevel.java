@@ -10,7 +10,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
-		super(dimension, false);
+		super(dimension);
 	}
 
 	@Override

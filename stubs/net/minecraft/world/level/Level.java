@@ -14,13 +14,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
+	public Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
-		this.f_46443_ = isClientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -38,7 +36,4 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
 }

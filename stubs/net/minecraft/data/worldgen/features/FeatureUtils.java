@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.Holder;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -19,7 +18,7 @@ public class FeatureUtils {
 		ResourceLocation location = new ResourceLocation(id);
 		ConfiguredFeature<FC, F> configured = new ConfiguredFeature<>(feature, config);
 		BuiltinRegistries.f_194651_.register(location, configured);
-		return new Holder.Reference(ResourceKey.m_135785_(BuiltinRegistries.f_194651_.getRegistryKey(), location), configured);
+		return (Holder) Holder.m_205709_(configured);
 	}
 
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {

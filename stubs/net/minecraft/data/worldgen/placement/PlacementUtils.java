@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.Holder;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -22,6 +21,6 @@ public class PlacementUtils {
 		ResourceLocation location = new ResourceLocation(id);
 		PlacedFeature placed = new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(modifiers));
 		BuiltinRegistries.f_194653_.register(location, placed);
-		return new Holder.Reference<>(ResourceKey.m_135785_(BuiltinRegistries.f_194653_.getRegistryKey(), location), placed);
+		return Holder.m_205709_(placed);
 	}
 }

@@ -13,8 +13,6 @@ public abstract class Fluid {
 
 	public abstract boolean m_7444_(FluidState state);
 
-	public abstract int m_7430_(FluidState state);
-
 	public FluidType getFluidType() {
 		throw new RuntimeException("No fluid type on " + this);
 	}

@@ -10,16 +10,8 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	public boolean m_76170_() {
 		return fluid.m_7444_(this);
-	}
-
-	public int m_76186_() {
-		return fluid.m_7430_(this);
 	}
 
 	public BlockState m_76188_() {
