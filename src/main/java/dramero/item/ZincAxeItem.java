@@ -11,7 +11,7 @@ import dramero.init.NeydisDragonsModTabs;
 
 public class ZincAxeItem extends AxeItem {
 	public ZincAxeItem() {
-		// Apart from m_6631_, all five zinc tools share these values, so edit them together.
+		// Apart from m_6631_, all four zinc tools share these values, so edit them together.
 		super(new Tier() {
 			public int m_6609_() {
 				return 950;
