@@ -2,7 +2,6 @@ package dramero.block;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -10,9 +9,8 @@ import dramero.init.NeydisDragonsModFluids;
 
 public class DragonBloodBlock extends LiquidBlock {
 	public DragonBloodBlock() {
-		// The fluid is looked up lazily through the supplier, and DRAGON_BLOOD must hold a
-		// FlowingFluid or the cast throws.
-		super(() -> (FlowingFluid) NeydisDragonsModFluids.DRAGON_BLOOD.get(),
+		// The fluid is looked up lazily through the supplier.
+		super(() -> NeydisDragonsModFluids.DRAGON_BLOOD.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76364_).m_60978_(100f).m_60910_()
 						.m_222994_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -50,7 +49,7 @@ public class DragonNipBlock extends DoublePlantBlock {
 		// empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) NeydisDragonsModItems.DRAGONNIP_ITEM.get()));
+		return Collections.singletonList(new ItemStack(NeydisDragonsModItems.DRAGONNIP_ITEM.get()));
 	}
 
 	@Override

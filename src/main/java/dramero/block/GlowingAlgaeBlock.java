@@ -2,7 +2,6 @@ package dramero.block;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -10,7 +9,7 @@ import dramero.init.NeydisDragonsModFluids;
 
 public class GlowingAlgaeBlock extends LiquidBlock {
 	public GlowingAlgaeBlock() {
-		super(() -> (FlowingFluid) NeydisDragonsModFluids.GLOWING_ALGAE.get(),
+		super(() -> NeydisDragonsModFluids.GLOWING_ALGAE.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76399_).m_60978_(100f).m_60910_()
 						.m_222994_());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -20,8 +19,8 @@ import dramero.procedures.MonstrousnightmareGelBlockDestroyedByExplosionProcedur
  */
 public class MonstrousnightmareGelBlock extends LiquidBlock {
 	public MonstrousnightmareGelBlock() {
-		// The fluid resolves lazily and must be a FlowingFluid for the cast to succeed.
-		super(() -> (FlowingFluid) NeydisDragonsModFluids.MONSTROUSNIGHTMARE_GEL.get(),
+		// The fluid resolves lazily.
+		super(() -> NeydisDragonsModFluids.MONSTROUSNIGHTMARE_GEL.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76399_).m_60978_(100f).m_60910_()
 						.m_222994_());
 	}

@@ -39,7 +39,7 @@ public abstract class ZincArmorItem extends ArmorItem {
 			// A ResourceLocation with no namespace is read under "minecraft", so this fetches a
 			// vanilla sound from the Forge registry.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			// ZINC_INGOT is resolved on each call, so it must be registered before the repair

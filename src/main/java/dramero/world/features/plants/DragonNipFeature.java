@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -35,7 +34,7 @@ public class DragonNipFeature extends RandomPatchFeature {
         // it, and PLACED_FEATURE in turn wraps CONFIGURED_FEATURE.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("dramero:dragon_nip", DragonNipFeature.FEATURE,
                 FeatureUtils.m_206480_(Feature.f_65741_,
-                new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) NeydisDragonsModBlocks.DRAGON_NIP.get())),
+                new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NeydisDragonsModBlocks.DRAGON_NIP.get())),
                 List.of(),
                 19));
         PLACED_FEATURE = PlacementUtils.m_206509_("dramero:dragon_nip", CONFIGURED_FEATURE, List.of(
