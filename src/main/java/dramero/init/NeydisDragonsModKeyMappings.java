@@ -7,6 +7,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 import dramero.NeydisDragonsMod;
 import dramero.network.JoinNationMessage;
@@ -20,12 +21,12 @@ import dramero.network.JoinNationMessage;
    value = {Dist.CLIENT}
 )
 public class NeydisDragonsModKeyMappings {
-   public static final KeyMapping PRIMARY_ATTACK = new KeyMapping("key.dramero.primary_attack", 82, "key.categories.dramero");
-   public static final KeyMapping SECONDARY_ATTACK = new KeyMapping("key.dramero.secondary_attack", 67, "key.categories.dramero");
-   public static final KeyMapping DISMOUNT = new KeyMapping("key.dramero.dismount", 88, "key.categories.dramero");
+   public static final KeyMapping PRIMARY_ATTACK = new KeyMapping("key.dramero.primary_attack", GLFW.GLFW_KEY_R, "key.categories.dramero");
+   public static final KeyMapping SECONDARY_ATTACK = new KeyMapping("key.dramero.secondary_attack", GLFW.GLFW_KEY_C, "key.categories.dramero");
+   public static final KeyMapping DISMOUNT = new KeyMapping("key.dramero.dismount", GLFW.GLFW_KEY_X, "key.categories.dramero");
    // JOIN_NATION acts on each press edge, not every tick while held. isDownOld starts false, so
    // the first press after load also fires.
-   public static final KeyMapping JOIN_NATION = new KeyMapping("key.dramero.join_nation", 80, "key.categories.dramero") {
+   public static final KeyMapping JOIN_NATION = new KeyMapping("key.dramero.join_nation", GLFW.GLFW_KEY_P, "key.categories.dramero") {
       private boolean isDownOld = false;
 
       public void m_7249_(boolean isDown) {
@@ -42,8 +43,8 @@ public class NeydisDragonsModKeyMappings {
          this.isDownOld = isDown;
       }
    };
-   public static final KeyMapping ROAR_KEYBIND = new KeyMapping("key.dramero.roar_keybind", 72, "key.categories.dramero");
-   public static final KeyMapping DODGE_KEYIND = new KeyMapping("key.dramero.dodge_keyind", 88, "key.categories.dramero");
+   public static final KeyMapping ROAR_KEYBIND = new KeyMapping("key.dramero.roar_keybind", GLFW.GLFW_KEY_H, "key.categories.dramero");
+   public static final KeyMapping DODGE_KEYIND = new KeyMapping("key.dramero.dodge_keyind", GLFW.GLFW_KEY_X, "key.categories.dramero");
 
    // Only mappings passed to event.register here become active key mappings.
    @SubscribeEvent

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 import dramero.NeydisDragonsMod;
 import dramero.network.NightfuryTribeGuiButtonMessage;
@@ -69,8 +70,8 @@ public class NightfuryTribeGuiScreen extends AbstractContainerScreen<NightfuryTr
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. Returning true keeps super from handling it a second time.
-		if (key == 256) {
+		// Returning true keeps super from handling escape a second time.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

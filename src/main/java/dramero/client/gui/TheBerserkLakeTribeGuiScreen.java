@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 import dramero.NeydisDragonsMod;
 import dramero.network.TheBerserkLakeTribeGuiButtonMessage;
@@ -70,8 +71,8 @@ public class TheBerserkLakeTribeGuiScreen extends AbstractContainerScreen<TheBer
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true without calling super, so the superclass never sees that key.
-		if (key == 256) {
+		// Escape returns true without calling super, so the superclass never sees that key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
