@@ -52,7 +52,7 @@ public class TheBerserkLakeTribeGuiScreen extends AbstractContainerScreen<TheBer
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);   
 		// Paired with m_69461_ at the end of the method, so both images are drawn between the two
 		// calls.
@@ -70,13 +70,13 @@ public class TheBerserkLakeTribeGuiScreen extends AbstractContainerScreen<TheBer
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape returns true without calling super, so the superclass never sees that key.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

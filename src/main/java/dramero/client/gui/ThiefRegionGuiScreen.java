@@ -52,7 +52,7 @@ public class ThiefRegionGuiScreen extends AbstractContainerScreen<ThiefRegionGui
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);   
 		// m_69461_ at the end of the method closes this pair, and both images are drawn inside it.
 		RenderSystem.m_69478_(); 
@@ -67,13 +67,13 @@ public class ThiefRegionGuiScreen extends AbstractContainerScreen<ThiefRegionGui
 	}
 	 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is consumed here and never reaches the superclass.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
